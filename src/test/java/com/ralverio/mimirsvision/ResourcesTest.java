@@ -1,6 +1,7 @@
 package com.ralverio.mimirsvision;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -40,11 +41,9 @@ public class ResourcesTest {
   @Test
   public void installPromptInflatesWithItsTexts() {
     View prompt = LayoutInflater.from(context).inflate(R.layout.__arcore_education, null);
-    TextView message = prompt.findViewById(R.id.__arcore_messageText);
+    assertTrue(prompt.findViewById(R.id.__arcore_messageText) instanceof TextView);
     Button cancel = prompt.findViewById(R.id.__arcore_cancelButton);
     Button go = prompt.findViewById(R.id.__arcore_continueButton);
-    message.setText(R.string.__arcore_install_app);
-    assertEquals(context.getString(R.string.__arcore_install_app), message.getText().toString());
     assertEquals(context.getString(R.string.__arcore_cancel), cancel.getText().toString());
     assertEquals(context.getString(R.string.__arcore_continue), go.getText().toString());
   }
